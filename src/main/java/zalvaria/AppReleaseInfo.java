@@ -66,12 +66,10 @@ public class AppReleaseInfo extends ReleaseInfo {
         // The length check comes first, so an empty argument list falls through to showInfo
         // instead of throwing. Only an exact "-t" as the first argument selects text output.
         if( args.length != 0 && args[0].equals( "-t" ) ){
-            JReleaseInfoViewer view = new JReleaseInfoViewer( AppReleaseInfo.class );
-            view.showText();
+            new JReleaseInfoViewer( AppReleaseInfo.class ).showText();
         }
         else{
-            JReleaseInfoViewer view = new JReleaseInfoViewer( AppReleaseInfo.class );
-            view.showInfo();
+            new JReleaseInfoViewer( AppReleaseInfo.class ).showInfo();
         }
     }
 }
